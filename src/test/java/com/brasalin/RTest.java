@@ -13,15 +13,12 @@ public class RTest {
     public void idsKeepPackageTypeAndStayUnique() throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
+            int typeByte = type.getFields()[0].getInt(null) >> 16 & 0xff;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
-                }
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name, typeByte, id >> 16 & 0xff);
                 assertTrue(name + " stands twice", seen.add(id));
             }
         }
